@@ -1,7 +1,5 @@
 package net.mcreator.mnamb.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mnamb.MnambModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class NougatItem extends MnambModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
